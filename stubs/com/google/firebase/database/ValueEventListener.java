@@ -1,0 +1,12 @@
+// Stand-in for com.google.firebase.database.ValueEventListener (Firebase Realtime Database): in-process
+// replacement; called on the main thread.
+package com.google.firebase.database;
+
+import androidx.annotation.NonNull;
+
+public interface ValueEventListener {
+
+    void onDataChange(@NonNull DataSnapshot snapshot);
+
+    void onCancelled(@NonNull DatabaseError error);
+}
