@@ -71,7 +71,8 @@ public class FileLoader {
         if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("Can't make folder " + dir);
         URL url = new URL(request.getUrl());
         String name = url.getPath().substring(url.getPath().lastIndexOf('/') + 1);
-        if (name.isEmpty()) name = Integer.toHexString(request.getUrl().hashCode());
+        // URLs that differ only in their query (such as ?id=...) get files of their own.
+        if (name.isEmpty() || url.getQuery() != null) name = Integer.toHexString(request.getUrl().hashCode()) + name;
         File file = new File(dir, name);
         if (file.exists() && !request.isForceReload()) return file;
 

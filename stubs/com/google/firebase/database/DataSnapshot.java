@@ -36,10 +36,6 @@ public class DataSnapshot {
         return data != null;
     }
 
-    public DataSnapshot child(String path) {
-        return new DataSnapshot(ref.child(path), FirebaseDatabase.get(data, path), null);
-    }
-
     public Iterable<DataSnapshot> getChildren() {
         return children();
     }

@@ -6,16 +6,10 @@ import androidx.annotation.NonNull;
 
 public class DatabaseError {
 
-    private final int code;
     private final String message;
 
-    public DatabaseError(int code, @NonNull String message) {
-        this.code = code;
+    public DatabaseError(@NonNull String message) {
         this.message = message;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     @NonNull

@@ -6,16 +6,10 @@ import androidx.annotation.NonNull;
 
 public class LoadAdError {
 
-    private final int code;
     private final String message;
 
-    public LoadAdError(int code, @NonNull String message) {
-        this.code = code;
+    public LoadAdError(@NonNull String message) {
         this.message = message;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     @NonNull

@@ -16,9 +16,8 @@ public abstract class InterstitialAd {
 
     public static void load(@NonNull Context context, @NonNull String adUnitId, @NonNull AdRequest request,
                             @NonNull InterstitialAdLoadCallback callback) {
-        // 3: no fill.
         new Handler(Looper.getMainLooper()).post(() ->
-                callback.onAdFailedToLoad(new LoadAdError(3, "No ad service on this device")));
+                callback.onAdFailedToLoad(new LoadAdError("No ad service on this device")));
     }
 
     public abstract void show(@NonNull Activity activity);
