@@ -2,9 +2,7 @@ package online.evviren.uttaran;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
@@ -14,24 +12,14 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-@RunWith(RobolectricTestRunner.class)
-public class ConactUsTest {
-
-    @Before
-    public void setUp() {
-        FirebaseDatabase.getInstance().getReference().setValue(null);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class ConactUsTest extends ScreenTestBase {
 
     @Test
     public void filledFormSendsOneContact() {
@@ -83,7 +71,7 @@ public class ConactUsTest {
                     public void onCancelled(@NonNull DatabaseError error) {
                     }
                 });
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return children;
     }
 }
