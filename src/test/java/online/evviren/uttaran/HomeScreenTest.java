@@ -36,18 +36,21 @@ public class HomeScreenTest extends ScreenTestBase {
     }
 
     @Test
-    public void userWithoutNameOrPhotoGetsTheOtherTextAndTheBundledPicture() throws Exception {
-        FirebaseAuth.getInstance().setCurrentUser(new FirebaseUser("u42", null, "u42@localhost", null));
+    public void userWithoutNameOrPhotoGetsTheStoredNameOrEmailAndTheBundledPicture() throws Exception {
+        FirebaseAuth.getInstance().setCurrentUser(new FirebaseUser("u-7", null, "nila@example.org", null));
+        FirebaseDatabase.getInstance().getReference().child("Score").child("u-7").child("name").setValue("Nila Bora");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ImageView picture = activity.findViewById(R.id.profile_pic);
         for (int i = 0; i < 200 && picture.getDrawable() == null; i++) {
             idle();
             Thread.sleep(10);
         }
-
-        // Without a display name the screen shows the text of the "Score/<uid>/name" reference.
-        String other = FirebaseDatabase.getInstance().getReference().child("Score").child("u42").child("name").toString().trim();
-        assertEquals(other, ((TextView) activity.findViewById(R.id.profile_name)).getText().toString());
+        assertEquals("Nila Bora", ((TextView) activity.findViewById(R.id.profile_name)).getText().toString());
         assertNotNull(picture.getDrawable());
+
+        FirebaseDatabase.getInstance().getReference().child("Score").setValue(null);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertEquals("nila@example.org", ((TextView) activity.findViewById(R.id.profile_name)).getText().toString());
     }
 }

@@ -12,8 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,13 +52,25 @@ public class HomeFragment extends Fragment {
         // in, and every use below dereferences it.
         FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
         reference= FirebaseDatabase.getInstance().getReference().child("Score");
-        // The account's display name wins when present. Otherwise the other branch picks the text.
+        // The account's display name wins when present. Otherwise the name stored under
+        // "Score/<uid>/name" is read once; without one, or if the read fails, the email is shown.
         if (currentUser.getDisplayName()!=null){
             binding.profileName.setText(currentUser.getDisplayName());
         }else {
-            if (reference.child(currentUser.getUid()).child("name")!=null){
-                binding.profileName.setText(reference.child(currentUser.getUid()).child("name").toString().trim());
-            }else binding.profileName.setText(currentUser.getEmail());
+            reference.child(currentUser.getUid()).child("name").addListenerForSingleValueEvent(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String name=dataSnapshot.getValue(String.class);
+                    if (name!=null){
+                        binding.profileName.setText(name.trim());
+                    }else binding.profileName.setText(currentUser.getEmail());
+                }
+
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                    binding.profileName.setText(currentUser.getEmail());
+                }
+            });
         }
 
         // The account photo is used if one exists. Otherwise the bundled user_image drawable is
