@@ -54,4 +54,20 @@ public class LeaderboardTest extends ScreenTestBase {
         push("Score", "name", "Bina", "score", 90);
         assertEquals(Arrays.asList("Bina 90", "Asha 40", "Nobody 0"), rowsTopDown(openLeaderboard()));
     }
+
+    @Test
+    public void leftLeaderboardStopsFollowingScores() {
+        push("Score", "name", "Asha", "score", 40);
+        RecyclerView list = openLeaderboard();
+        MainActivity activity = (MainActivity) list.getContext();
+        activity.findViewById(R.id.nav_home).performClick();
+        idle();
+        push("Score", "name", "Bina", "score", 90);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        activity.findViewById(R.id.nav_leaderboard).performClick();
+        idle();
+        RecyclerView again = activity.findViewById(R.id.leader_recycler);
+        assertEquals(Arrays.asList("Bina 90", "Asha 40"), rowsTopDown(again));
+    }
 }

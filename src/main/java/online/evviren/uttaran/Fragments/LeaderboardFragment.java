@@ -39,6 +39,7 @@ public class LeaderboardFragment extends Fragment {
     List<ScoreDataModel> list;
     DatabaseReference reference;
     ScoreAdapter adapter;
+    ValueEventListener scoreListener;
     private AdView adView;
     private Dialog loadingDialog;
     private FrameLayout adContainerView;
@@ -76,10 +77,10 @@ public class LeaderboardFragment extends Fragment {
         binding.leaderRecycler.setAdapter(adapter);
         binding.spinKit.setVisibility(View.VISIBLE);
 
-        // This listener stays attached. It fires once with current data and again on every change,
-        // so the list is cleared each time to avoid duplicates. Entries without a "score" sort
-        // first in Firebase order, so they end up at the bottom here.
-        reference.orderByChild("score").addValueEventListener(new ValueEventListener() {
+        // This listener stays attached until onDestroyView removes it. It fires once with current
+        // data and again on every change, so the list is cleared each time to avoid duplicates.
+        // Entries without a "score" sort first in Firebase order, so they end up at the bottom here.
+        scoreListener=reference.orderByChild("score").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 list.clear();
@@ -101,6 +102,12 @@ public class LeaderboardFragment extends Fragment {
         });
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        reference.orderByChild("score").removeEventListener(scoreListener);
     }
 
     private void loadBanner() {
