@@ -96,7 +96,7 @@ public class ViewPdf extends AppCompatActivity {
 
         FileLoader.with(this)
                 .load(FILE_URL,false)
-                .fromDirectory("test4", 1)
+                .fromDirectory("test4", FileLoader.DIR_INTERNAL)
                 .asFile(new FileRequestListener<File>() {
                     @Override
                     public void onLoad(FileLoadRequest request, FileResponse<File> response) {
